@@ -13,7 +13,7 @@ public class About extends AppCompatActivity {
             this.setTitle(this.getString(R.string.about));
             Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
             this.setSupportActionBar(toolbar);
-            getSupportActionBar().a(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             // Runs on every onCreate, including after rotation, so a fresh AboutFragment replaces
             // any one the framework restored into content_frame.
             getFragmentManager().beginTransaction()

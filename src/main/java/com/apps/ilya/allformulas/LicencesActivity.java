@@ -14,7 +14,7 @@ public class LicencesActivity extends AppCompatActivity {
             this.setTitle(this.getString(R.string.about_contributors_licenses));
             Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
             this.setSupportActionBar(toolbar);
-            getSupportActionBar().a(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
             // The title colour is set after setSupportActionBar, on the same toolbar instance the
             // action bar now uses.

@@ -16,20 +16,20 @@ import com.apps.ilya.allformulas.algebra.trigonometry.TrigonometryFragment;
 import com.apps.ilya.allformulas.geometry.planimetry.PlanimetryListFragment;
 import com.apps.ilya.allformulas.geometry.stereometry.StereometryFragment;
 import com.mikepenz.fontawesome_typeface_library.FontAwesome;
-import com.mikepenz.materialdrawer.c_2;
-import com.mikepenz.materialdrawer.d.f;
-import com.mikepenz.materialdrawer.d.g;
-import com.mikepenz.materialdrawer.d.h;
-import com.mikepenz.materialdrawer.d.i;
-import com.mikepenz.materialdrawer.d_2;
+import com.mikepenz.materialdrawer.Drawer;
+import com.mikepenz.materialdrawer.model.ExpandableDrawerItem;
+import com.mikepenz.materialdrawer.model.PrimaryDrawerItem;
+import com.mikepenz.materialdrawer.model.SecondaryDrawerItem;
+import com.mikepenz.materialdrawer.model.SectionDrawerItem;
+import com.mikepenz.materialdrawer.DrawerBuilder;
 
 /**
- * The numbers 1L to 9L given to the drawer items correspond to the d() values tested in the click
- * handler below; change both together.
+ * The numbers 1L to 9L given to the drawer items correspond to the getIdentifier() values tested
+ * in the click handler below; change both together.
  */
 public class NavigationDrawer extends AppCompatActivity {
 
- private c_2 drawer = null;
+ private Drawer drawer = null;
  /**
   * Set by the first Back press and cleared 2000 ms later. A second press inside that window leaves
   * the activity.
@@ -48,10 +48,10 @@ public class NavigationDrawer extends AppCompatActivity {
 
  @Override
  public void onBackPressed() {
-  // While c() holds, Back calls b() and neither exits nor arms the exit window. drawer is null
-  // until onCreate builds it.
-  if (drawer != null && drawer.c()) {
-   drawer.b();
+  // While isDrawerOpen() holds, Back calls closeDrawer() and neither exits nor arms the exit
+  // window. drawer is null until onCreate builds it.
+  if (drawer != null && drawer.isDrawerOpen()) {
+   drawer.closeDrawer();
   } else {
 
    if (exitArmed) {
@@ -79,64 +79,65 @@ public class NavigationDrawer extends AppCompatActivity {
 
   Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
   setSupportActionBar(toolbar);
-  getSupportActionBar().a(true);
-  getSupportActionBar().b(true); // enabling the back button
+  getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+  getSupportActionBar().setHomeButtonEnabled(true); // enabling the back button
 
   toolbar.setTitleTextColor(getResources().getColor(R.color.toolbar_text_color)); // change the setTitleTextColor of the toolbar
 
-  drawer = new d_2()
-          .a(this)
-          .a(toolbar)
-          .b(R.layout.drawer_header)
-          .a(
+  drawer = new DrawerBuilder()
+          .withActivity(this)
+          .withToolbar(toolbar)
+          .withHeader(R.layout.drawer_header)
+          .addDrawerItems(
 
-                  new i().a(R.string.drawer_item_formulas).d(false),
-                  new f().a(R.string.drawer_item_algebra).a(FontAwesome.Icon.faw_superscript).c(false).a(
-                          new h().a(R.string.drawer_item_algebra_properties_and_formulas).a(FontAwesome.Icon.faw_paperclip).b(2).a(1L),
-                          new h().a(R.string.drawer_item_algebra_graphics).a(FontAwesome.Icon.faw_paperclip).b(2).a(2L),
-                          new h().a(R.string.drawer_item_algebra_trigonometry).a(FontAwesome.Icon.faw_paperclip).b(2).a(3L)
+                  new SectionDrawerItem().withName(R.string.drawer_item_formulas).withDivider(false),
+                  new ExpandableDrawerItem().withName(R.string.drawer_item_algebra).withIcon(FontAwesome.Icon.faw_superscript).withSelectable(false).withSubItems(
+                          new SecondaryDrawerItem().withName(R.string.drawer_item_algebra_properties_and_formulas).withIcon(FontAwesome.Icon.faw_paperclip).withLevel(2).withIdentifier(1L),
+                          new SecondaryDrawerItem().withName(R.string.drawer_item_algebra_graphics).withIcon(FontAwesome.Icon.faw_paperclip).withLevel(2).withIdentifier(2L),
+                          new SecondaryDrawerItem().withName(R.string.drawer_item_algebra_trigonometry).withIcon(FontAwesome.Icon.faw_paperclip).withLevel(2).withIdentifier(3L)
                   ),
-                  new f().a(R.string.drawer_item_geometry).a(FontAwesome.Icon.faw_circle_o).c(false).a(
-                          new h().a(R.string.drawer_item_geometry_planimetry).a(FontAwesome.Icon.faw_paperclip).b(2).a(4L),
-                          new h().a(R.string.drawer_item_geometry_stereometry).a(FontAwesome.Icon.faw_paperclip).b(2).a(5L)
+                  new ExpandableDrawerItem().withName(R.string.drawer_item_geometry).withIcon(FontAwesome.Icon.faw_circle_o).withSelectable(false).withSubItems(
+                          new SecondaryDrawerItem().withName(R.string.drawer_item_geometry_planimetry).withIcon(FontAwesome.Icon.faw_paperclip).withLevel(2).withIdentifier(4L),
+                          new SecondaryDrawerItem().withName(R.string.drawer_item_geometry_stereometry).withIcon(FontAwesome.Icon.faw_paperclip).withLevel(2).withIdentifier(5L)
                   ),
-                  new i().a(R.string.additionally_title),
+                  new SectionDrawerItem().withName(R.string.additionally_title),
 
-                  new g().a(R.string.about_rate_app).a(FontAwesome.Icon.faw_star).a(7L).c(false),
-                  new g().a(R.string.about_feedback).a(FontAwesome.Icon.faw_envelope).a(8L).c(false),
-                  new g().a(R.string.drawer_item_about).a(FontAwesome.Icon.faw_question_circle).a(9L).c(false)
-          ).a(new c_2.a() {
+                  new PrimaryDrawerItem().withName(R.string.drawer_item_source_code).withIcon(FontAwesome.Icon.faw_github).withIdentifier(6L).withSelectable(false),
+                  new PrimaryDrawerItem().withName(R.string.about_rate_app).withIcon(FontAwesome.Icon.faw_star).withIdentifier(7L).withSelectable(false),
+                  new PrimaryDrawerItem().withName(R.string.about_feedback).withIcon(FontAwesome.Icon.faw_envelope).withIdentifier(8L).withSelectable(false),
+                  new PrimaryDrawerItem().withName(R.string.drawer_item_about).withIcon(FontAwesome.Icon.faw_question_circle).withIdentifier(9L).withSelectable(false)
+          ).withOnDrawerItemClickListener(new Drawer.OnDrawerItemClickListener() {
    @Override
-   public boolean a(View view, int position, com.mikepenz.materialdrawer.d.a.a drawerItem) {
+   public boolean onItemClick(View view, int position, com.mikepenz.materialdrawer.model.interfaces.IDrawerItem drawerItem) {
     // A null item is ignored and the click reports false.
     if (drawerItem != null) {
 
      // Sections replace the container without addToBackStack, so Back never steps between sections
      // and goes straight to the exit logic.
-     if (drawerItem.d() == 1) {
+     if (drawerItem.getIdentifier() == 1) {
       Fragment fragment = new PropertiesAndFormulasFragment();
       getFragmentManager().beginTransaction().replace(R.id.container, fragment).commit();
-     } else if (drawerItem.d() == 2) {
+     } else if (drawerItem.getIdentifier() == 2) {
       Fragment fragment = new FunctionGraphsFragment();
       getFragmentManager().beginTransaction().replace(R.id.container, fragment).commit();
      }
 
-     else if (drawerItem.d() == 3) {
+     else if (drawerItem.getIdentifier() == 3) {
       Fragment fragment = new TrigonometryFragment();
       getFragmentManager().beginTransaction().replace(R.id.container, fragment).commit();
      }
 
-     else if (drawerItem.d() == 4) {
+     else if (drawerItem.getIdentifier() == 4) {
       Fragment fragment = new PlanimetryListFragment();
       getFragmentManager().beginTransaction().replace(R.id.container, fragment).commit();
      }
 
-     else if (drawerItem.d() == 5) {
+     else if (drawerItem.getIdentifier() == 5) {
       Fragment fragment = new StereometryFragment();
       getFragmentManager().beginTransaction().replace(R.id.container, fragment).commit();
      }
 
-     else if (drawerItem.d() == 6) {
+     else if (drawerItem.getIdentifier() == 6) {
 
       Uri url = Uri.parse("https://code.example/sample-user/sample-project");
       Intent intent = new Intent(Intent.ACTION_VIEW, url);
@@ -144,7 +145,7 @@ public class NavigationDrawer extends AppCompatActivity {
       return true;
      }
 
-     else if (drawerItem.d() == 7) {
+     else if (drawerItem.getIdentifier() == 7) {
       String appPackageName = getPackageName();
       try {
        // Opens the store app through the market scheme first. If no app handles it, the same
@@ -155,7 +156,7 @@ public class NavigationDrawer extends AppCompatActivity {
       }
      }
 
-     else if (drawerItem.d() == 8) {
+     else if (drawerItem.getIdentifier() == 8) {
         Intent intent = new Intent(Intent.ACTION_SENDTO);
         // ACTION_SENDTO with a bare mailto URI offers only email apps. The recipient comes from
         // EXTRA_EMAIL.
@@ -181,7 +182,7 @@ public class NavigationDrawer extends AppCompatActivity {
        return true;
      }
 
-     else if (drawerItem.d() == 9) {
+     else if (drawerItem.getIdentifier() == 9) {
              Intent intent = new Intent(NavigationDrawer.this, About.class);
              startActivity(intent);
      }
@@ -189,9 +190,9 @@ public class NavigationDrawer extends AppCompatActivity {
     }
     return false;
    }
-  }).e();
+  }).build();
 
-  drawer.a();
+  drawer.openDrawer();
 
 
 

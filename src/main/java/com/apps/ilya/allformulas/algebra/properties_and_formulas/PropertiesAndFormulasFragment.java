@@ -66,7 +66,7 @@ public class PropertiesAndFormulasFragment extends Fragment {
 
         CardAdapter adapter = new CardAdapter(titles);//передаем ему через конструктор список заголовков
         recyclerView.setAdapter(adapter);
-        recyclerView.a(new RecyclerView.l() {
+        recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
             // Only onSingleTapUp returns true, so onTouchEvent reports true just when a tap lifts.
             // Drags, flings and long presses open nothing.
             final GestureDetector gestureDetector = new GestureDetector(getActivity(), new GestureDetector.SimpleOnGestureListener() {
@@ -77,12 +77,12 @@ public class PropertiesAndFormulasFragment extends Fragment {
             });
 
             @Override
-            public boolean a(RecyclerView view, MotionEvent e) {
+            public boolean onInterceptTouchEvent(RecyclerView view, MotionEvent e) {
                 // This is null when the touch lands between or below the cards.
                 touchedView = view.findChildViewUnder(e.getX(), e.getY());
                 // The && short-circuits, so the detector only receives events that land on a card.
                 if (touchedView != null && gestureDetector.onTouchEvent(e)) {
-                    touchedPosition = view.f(touchedView);
+                    touchedPosition = view.getChildAdapterPosition(touchedView);
 
                     // Each case opens the screen whose title was added at that index above, so
                     // both lists must be reordered together.
@@ -138,12 +138,12 @@ public class PropertiesAndFormulasFragment extends Fragment {
             }
 
             @Override
-            public void b(RecyclerView view, MotionEvent motionEvent) {
+            public void onTouchEvent(RecyclerView view, MotionEvent motionEvent) {
 
             }
 
             @Override
-            public void a(boolean disallowIntercept) {
+            public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
 
             }
         });

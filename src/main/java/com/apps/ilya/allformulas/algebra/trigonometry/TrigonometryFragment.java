@@ -28,7 +28,7 @@ import java.util.ArrayList;
 public class TrigonometryFragment extends Fragment {
 
     RecyclerView recyclerView;
-    RecyclerView.h layoutManager;
+    RecyclerView.LayoutManager layoutManager;
     ArrayList<String> topics;
     View selectedView;
     int selectedPosition;
@@ -58,7 +58,7 @@ public class TrigonometryFragment extends Fragment {
         CardAdapter mAdapter = new CardAdapter(topics);
         recyclerView.setAdapter(mAdapter);
 
-        recyclerView.a(new RecyclerView.l() {
+        recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
             // onSingleTapUp returns true, so onTouchEvent reports true only when a single tap
             // lifts. Drags and scrolls therefore open nothing.
             final GestureDetector gestureDetector = new GestureDetector(getActivity(), new GestureDetector.SimpleOnGestureListener() {
@@ -69,16 +69,16 @@ public class TrigonometryFragment extends Fragment {
             });
 
             @Override
-            public void a(boolean disallowIntercept) {}
+            public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {}
 
             @Override
-            public boolean a(RecyclerView rv, MotionEvent e) {
-                selectedView = rv.a(e.getX(), e.getY());
+            public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
+                selectedView = rv.findChildViewUnder(e.getX(), e.getY());
 
                 // selectedView is null when the touch falls between cards, and the null check
                 // skips such touches.
                 if (selectedView != null && gestureDetector.onTouchEvent(e)) {
-                    selectedPosition = rv.f(selectedView);
+                    selectedPosition = rv.getChildAdapterPosition(selectedView);
                     switch (selectedPosition) {
                         case 0: {
                             Intent intent = new Intent(TrigonometryFragment.this.getActivity(), Geometric_Interpretation.class);
@@ -120,7 +120,7 @@ public class TrigonometryFragment extends Fragment {
             }
 
             @Override
-            public void b(RecyclerView rv, MotionEvent e) {
+            public void onTouchEvent(RecyclerView rv, MotionEvent e) {
             }
         });
 

@@ -86,7 +86,7 @@ public class PlanimetryListFragment extends Fragment {
                 if (touchedView != null && gestureDetector.onTouchEvent(motionEvent)) {
                     // The position alone picks the screen. For example, position 2 opens
                     // Parallelogram.
-                    touchedPosition = recyclerView.f(touchedView);
+                    touchedPosition = recyclerView.getChildAdapterPosition(touchedView);
 
                     // A position outside 0..6 matches no case and opens nothing.
                     switch (touchedPosition) {

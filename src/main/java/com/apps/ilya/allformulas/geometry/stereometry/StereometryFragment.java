@@ -82,7 +82,7 @@ public class StereometryFragment extends Fragment {
                 touchedView = recyclerView.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
                 if (touchedView != null && gestureDetector.onTouchEvent(motionEvent)) {
 
-                    selectedPosition = recyclerView.f(touchedView);
+                    selectedPosition = recyclerView.getChildAdapterPosition(touchedView);
 
                     // A position with no case falls through and opens nothing.
                     switch (selectedPosition) {

@@ -37,7 +37,7 @@ public class Abridged_Multiplication  extends AppCompatActivity{
         setTitle(R.string.properties_multiplication);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        e().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setTitleTextColor(getResources().getColor(R.color.toolbar_text_color));
     }
 

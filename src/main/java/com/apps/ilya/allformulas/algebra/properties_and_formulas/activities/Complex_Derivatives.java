@@ -44,7 +44,7 @@ public class Complex_Derivatives extends AppCompatActivity {
             setTitle(R.string.properties_complex_derivatives);
             Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
             setSupportActionBar(toolbar);
-            e().a(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             toolbar.setTitleTextColor(getResources().getColor(R.color.toolbar_text_color));
     }
     @Override

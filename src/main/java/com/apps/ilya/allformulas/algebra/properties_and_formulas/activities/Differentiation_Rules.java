@@ -30,7 +30,7 @@ public class Differentiation_Rules extends AppCompatActivity {
         setTitle(R.string.properties_differentiation);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        e().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setTitleTextColor(getResources().getColor(R.color.toolbar_text_color));
     }
     @Override

@@ -73,7 +73,7 @@ public class Indefinite_Integral extends AppCompatActivity {
         setTitle(R.string.properties_indefinite_integral);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        e().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setTitleTextColor(getResources().getColor(R.color.toolbar_text_color));
     }
     @Override

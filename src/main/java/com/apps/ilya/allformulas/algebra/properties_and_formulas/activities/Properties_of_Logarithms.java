@@ -1,7 +1,7 @@
 package com.apps.ilya.allformulas.algebra.properties_and_formulas.activities;
 
 import android.os.Bundle;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 
@@ -12,7 +12,7 @@ import io.github.kexanie.library.MathView;
 /**
  * Screen listing twelve logarithm properties, rendered as TeX by a MathView.
  */
-public class Properties_of_Logarithms extends e {
+public class Properties_of_Logarithms extends AppCompatActivity {
     MathView mathView;
     /**
      * Each formula is inline TeX between \( and \), with backslashes doubled for Java, and each
@@ -51,8 +51,8 @@ public class Properties_of_Logarithms extends e {
         setContentView(R.layout.math_view);
         setTitle(R.string.properties_logarithms);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        e().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setTitleTextColor(getResources().getColor(R.color.toolbar_text_color));
     }
 

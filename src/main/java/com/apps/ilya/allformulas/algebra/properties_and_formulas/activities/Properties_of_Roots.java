@@ -1,7 +1,7 @@
 package com.apps.ilya.allformulas.algebra.properties_and_formulas.activities;
 
 import android.os.Bundle;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 
@@ -9,7 +9,7 @@ import com.apps.ilya.allformulas.R;
 
 import io.github.kexanie.library.MathView;
 
-public class Properties_of_Roots extends e {
+public class Properties_of_Roots extends AppCompatActivity {
     MathView mathView;
     /**
      * Item 7 keeps its (b \neq 0) condition inside its own \( ... \) block, since the quotient
@@ -41,8 +41,8 @@ public class Properties_of_Roots extends e {
         setContentView(R.layout.math_view);
         setTitle(R.string.properties_roots);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        e().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setTitleTextColor(getResources().getColor(R.color.toolbar_text_color));
     }
 

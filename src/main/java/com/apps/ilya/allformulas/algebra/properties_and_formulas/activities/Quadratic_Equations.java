@@ -1,7 +1,7 @@
 package com.apps.ilya.allformulas.algebra.properties_and_formulas.activities;
 
 import android.os.Bundle;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 
@@ -9,7 +9,7 @@ import com.apps.ilya.allformulas.R;
 
 import io.github.kexanie.library.MathView;
 
-public class Quadratic_Equations extends e {
+public class Quadratic_Equations extends AppCompatActivity {
     MathView mathView;
     /**
      * D is the discriminant b^2 - 4ac, and its sign picks item 3, 4 or 5. For example, a=1, b=-3,
@@ -29,8 +29,8 @@ public class Quadratic_Equations extends e {
         setContentView(R.layout.math_view);
         setTitle(R.string.properties_quadratic_equations);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        e().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setTitleTextColor(getResources().getColor(R.color.toolbar_text_color));
     }
 

@@ -37,7 +37,7 @@ public class Rectangle extends AppCompatActivity {
 
         setSupportActionBar(toolbar);
 
-        e().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         toolbar.setTitleTextColor(getResources().getColor(R.color.toolbar_text_color));
     }

@@ -36,7 +36,7 @@ public class Square extends AppCompatActivity {
 
         setSupportActionBar(toolbar);
 
-        e().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         toolbar.setTitleTextColor(getResources().getColor(R.color.toolbar_text_color));
     }

@@ -35,7 +35,7 @@ public class Trapeze extends AppCompatActivity {
 
         setSupportActionBar(toolbar);
 
-        e().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         toolbar.setTitleTextColor(getResources().getColor(R.color.toolbar_text_color));
     }

@@ -57,7 +57,7 @@ public class Triangle extends AppCompatActivity {
 
         setSupportActionBar(toolbar);
 
-        e().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         toolbar.setTitleTextColor(getResources().getColor(R.color.toolbar_text_color));
     }
