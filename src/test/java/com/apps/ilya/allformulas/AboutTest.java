@@ -35,8 +35,7 @@ public class AboutTest {
         Intent intent = nextStartedActivity();
         assertEquals(About.class.getName(), intent.getComponent().getClassName());
 
-        About about = Robolectric.buildActivity(About.class, intent).setup().get();
-        settle();
+        About about = (About) start(intent);
         AboutFragment fragment = (AboutFragment) about.getFragmentManager().findFragmentById(R.id.content_frame);
         Preference licences = fragment.getPreferenceScreen().getPreference(1);
         assertEquals(about.getString(R.string.about_contributors_licenses), licences.getTitle());

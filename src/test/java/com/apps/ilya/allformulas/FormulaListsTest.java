@@ -1,7 +1,6 @@
 package com.apps.ilya.allformulas;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -13,7 +12,6 @@ import com.apps.ilya.allformulas.geometry.stereometry.activities.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
@@ -90,8 +88,7 @@ public class FormulaListsTest {
             for (int p = 0; p < list.getAdapter().getItemCount(); p++) {
                 String cardTitle = ((TextView) itemView(list, p)).getText().toString();
                 tapCard(list, p);
-                Intent intent = nextStartedActivity();
-                Activity screen = Robolectric.buildActivity(classOf(intent), intent).setup().get();
+                Activity screen = start(nextStartedActivity());
                 assertEquals(cardTitle, screen.getTitle().toString());
                 List<MathView> mathViews = viewsOf(screen.getWindow().getDecorView(), MathView.class);
                 assertFalse(mathViews.isEmpty());
@@ -105,13 +102,5 @@ public class FormulaListsTest {
             }
         }
         assertEquals(29, screensSeen);
-    }
-
-    private static Class<? extends Activity> classOf(Intent intent) {
-        try {
-            return Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
     }
 }

@@ -1,22 +1,17 @@
 package com.apps.ilya.allformulas;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the app as its launcher does and saves its first screen to target/start.png
@@ -29,12 +24,7 @@ public class Start {
 
     @Test
     public void start() throws Exception {
-        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Activity activity = Robolectric.buildActivity(
-                Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class), launcher)
-                .setup().get();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Activity activity = UserActions.startApp();
         View screen = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(bitmap));

@@ -33,9 +33,19 @@ final class UserActions {
 
     /** Starts the activity that the launcher's intent names. */
     static NavigationDrawer startApp() {
-        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        NavigationDrawer activity = Robolectric.buildActivity(NavigationDrawer.class, launcher).setup().get();
+        return (NavigationDrawer) start(RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
+    }
+
+    /** Starts the activity that the intent names, as the system does with a started intent. */
+    static Activity start(Intent intent) {
+        Activity activity;
+        try {
+            activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                    .asSubclass(Activity.class), intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
         settle();
         return activity;
     }
