@@ -42,6 +42,12 @@ public class FormulaListsTest {
                     Sphere.class, Cylinder.class}},
     };
 
+    /** A line that each of these screens must show as written here. */
+    private static final String[][] FORMULAS = {
+            {"Indefinite_Integral", "\\int \\large\\frac{dx}{\\sqrt{a^2 + x^2}}\\normalsize = \\ln |x + \\sqrt{a^2 + x^2}|"},
+            {"Reduction_Formulas", "\\cot(2\\pi - \\alpha) = -\\cot\\alpha\\)"},
+    };
+
     /** Taps every card of the section and checks the screen it starts; a touch below the cards starts none. */
     private static void checkList(int index) {
         NavigationDrawer activity = startApp();
@@ -82,6 +88,7 @@ public class FormulaListsTest {
     public void everyFormulaScreenShowsItsTitleAndFormulasAndGoesUp() {
         NavigationDrawer app = startApp();
         int screensSeen = 0;
+        int formulasSeen = 0;
         for (Object[] section : LISTS) {
             clickDrawerItem(app, (Long) section[0]);
             RecyclerView list = cardList(app);
@@ -95,6 +102,11 @@ public class FormulaListsTest {
                 for (MathView mathView : mathViews) {
                     ShadowWebView.LoadDataWithBaseURL loaded = shadowOf(mathView).getLastLoadDataWithBaseURL();
                     assertTrue(screen.getClass().getSimpleName(), loaded.data.contains("\\"));
+                    for (String[] formula : FORMULAS) {
+                        if (formula[0].equals(screen.getClass().getSimpleName()) && loaded.data.contains(formula[1])) {
+                            formulasSeen++;
+                        }
+                    }
                 }
                 pressUp(screen);
                 assertTrue(screen.isFinishing());
@@ -102,5 +114,6 @@ public class FormulaListsTest {
             }
         }
         assertEquals(29, screensSeen);
+        assertEquals(FORMULAS.length, formulasSeen);
     }
 }

@@ -45,7 +45,7 @@ public class Indefinite_Integral extends AppCompatActivity {
             " + C \\)" +
             "<br> <br>\\( \\normalsize \\bold1\\bold3) \\int " +
             "\\large\\frac{dx}{\\sqrt{a^2 + x^2}}\\normalsize" +
-            " = \\ln |a + \\sqrt{a^2 + x^2}|" +
+            " = \\ln |x + \\sqrt{a^2 + x^2}|" +
             " + C \\)" +
             "<br> <br>\\( \\normalsize \\bold1\\bold4) \\int " +
             "\\large\\frac{dx}{a^2 - x^2}\\normalsize " +

@@ -53,7 +53,7 @@ public class Reduction_Formulas extends AppCompatActivity {
             "<br><br> \\( \\large \\bold5) \\cot(\\pi + \\alpha) = \\cot\\alpha\\)" +
             "<br><br> \\( \\large \\bold6) \\cot(\\LARGE\\frac{3\\pi}{2}\\large - \\alpha) = \\tan\\alpha\\)" +
             "<br> <br>\\( \\large \\bold7) \\cot(\\LARGE\\frac{3\\pi}{2}\\large + \\alpha) = -\\tan\\alpha\\)" +
-            "<br> <br>\\( \\large \\bold8) \\cot(2\\pi - \\alpha) = -\\tan\\alpha\\)" +
+            "<br> <br>\\( \\large \\bold8) \\cot(2\\pi - \\alpha) = -\\cot\\alpha\\)" +
             "<br> <br>\\( \\large \\bold9) \\cot(2\\pi + \\alpha) = \\cot\\alpha\\)";
 
     MathView sinView;
